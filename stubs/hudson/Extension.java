@@ -1,0 +1,5 @@
+// Stand-in for Jenkins.
+package hudson;
+
+public @interface Extension {
+}
